@@ -93,8 +93,6 @@ final class ProxyClasses {
     }
 
     static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive())
-            return type;
         List<Class<?>> primitives = Arrays.asList(int.class, long.class, float.class, double.class,
                 boolean.class, char.class, byte.class, short.class);
         Class<?>[] boxes = {Integer.class, Long.class, Float.class, Double.class, Boolean.class,
